@@ -1,0 +1,46 @@
+package net.mcreator.gammassword.recipe.brewing;
+
+import net.mcreator.gammassword.init.GammasSwordModItems;
+import net.mcreator.gammassword.init.GammasSwordModPotions;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.alchemy.PotionContents;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
+
+/**
+ * The static init runs on the brewing registration event and adds one instance of this recipe.
+ */
+@EventBusSubscriber
+public class HowToPotion1BrewingRecipe implements IBrewingRecipe {
+	@SubscribeEvent
+	public static void init(RegisterBrewingRecipesEvent event) {
+		event.getBuilder().addRecipe(new HowToPotion1BrewingRecipe());
+	}
+
+	/**
+	 * The bottle slot and the ingredient slot both test for Gammium, so the recipe only brews
+	 * Gammium with more Gammium.
+	 */
+	@Override
+	public boolean isInput(ItemStack input) {
+		return Ingredient.of(GammasSwordModItems.GAMMIUM.get()).test(input);
+	}
+
+	@Override
+	public boolean isIngredient(ItemStack ingredient) {
+		return Ingredient.of(GammasSwordModItems.GAMMIUM.get()).test(ingredient);
+	}
+
+	@Override
+	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		// Both checks run again here, and any mismatch returns the empty stack, which means this
+		// recipe does not apply.
+		if (isInput(input) && isIngredient(ingredient))
+			return PotionContents.createItemStack(Items.POTION, GammasSwordModPotions.POTION_OF_GAMMA);
+		return ItemStack.EMPTY;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.gammassword.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class InfiniteSlimeEntity extends Monster {
+	public InfiniteSlimeEntity(EntityType<InfiniteSlimeEntity> type, Level world) {
+		super(type, world);
+	}
+}

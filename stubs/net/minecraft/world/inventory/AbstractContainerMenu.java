@@ -9,8 +9,4 @@ public abstract class AbstractContainerMenu {
 		this.menuType = menuType;
 		this.containerId = containerId;
 	}
-
-	public MenuType<?> getType() {
-		return menuType;
-	}
 }

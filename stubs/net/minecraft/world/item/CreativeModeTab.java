@@ -33,10 +33,6 @@ public class CreativeModeTab {
 		return iconGenerator.get();
 	}
 
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
-
 	// Entries keep the order they are accepted in; the same item twice throws.
 	public void buildContents() {
 		List<ItemStack> items = new ArrayList<>();

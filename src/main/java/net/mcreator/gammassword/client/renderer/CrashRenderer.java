@@ -30,7 +30,7 @@ public class CrashRenderer extends MobRenderer<CrashEntity, LivingEntityRenderSt
 		super.extractRenderState(entity, state, tickDelta);
 	}
 
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return this.entityTexture;
 	}
 }

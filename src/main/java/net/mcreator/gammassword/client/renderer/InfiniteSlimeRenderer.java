@@ -24,7 +24,7 @@ public class InfiniteSlimeRenderer extends MobRenderer<InfiniteSlimeEntity, Livi
 	}
 
 	@Override
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return this.entityTexture;
 	}
 }

@@ -24,7 +24,7 @@ public class TestIngRenderer extends MobRenderer<TestIngEntity, LivingEntityRend
 	}
 
 	@Override
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return this.entityTexture;
 	}
 }

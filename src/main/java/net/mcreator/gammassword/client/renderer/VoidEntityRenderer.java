@@ -24,7 +24,7 @@ public class VoidEntityRenderer extends MobRenderer<VoidEntityEntity, LivingEnti
 	}
 
 	@Override
-	public Identifier getTextureLocation(LivingEntityRenderState entity) {
+	public Identifier getTextureLocation(LivingEntityRenderState state) {
 		return this.entityTexture;
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.gammassword.client.renderer.item;
 import net.mcreator.gammassword.init.GammasSwordModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -27,7 +26,7 @@ public class GammasArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer equipmentLayer, Identifier modelTexture) {
 				return armorTexture;
 			}
-		}, new Item[]{GammasSwordModItems.GAMMAS_ARMOR_HELMET.get()});
+		}, GammasSwordModItems.GAMMAS_ARMOR_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("gammas_sword:textures/entities/gamma_armor.png");
 
@@ -36,20 +35,20 @@ public class GammasArmorArmor {
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer equipmentLayer, Identifier modelTexture) {
 				return armorTexture;
 			}
-		}, new Item[]{GammasSwordModItems.GAMMAS_ARMOR_CHESTPLATE.get()});
+		}, GammasSwordModItems.GAMMAS_ARMOR_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("gammas_sword:textures/entities/gamma_armor.png");
 
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer equipmentLayer, Identifier modelTexture) {
 				return armorTexture;
 			}
-		}, new Item[]{GammasSwordModItems.GAMMAS_ARMOR_LEGGINGS.get()});
+		}, GammasSwordModItems.GAMMAS_ARMOR_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final Identifier armorTexture = Identifier.parse("gammas_sword:textures/entities/gamma_armor.png");
 
 			public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer equipmentLayer, Identifier modelTexture) {
 				return armorTexture;
 			}
-		}, new Item[]{GammasSwordModItems.GAMMAS_ARMOR_BOOTS.get()});
+		}, GammasSwordModItems.GAMMAS_ARMOR_BOOTS.get());
 	}
 }
